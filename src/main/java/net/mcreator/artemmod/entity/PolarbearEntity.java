@@ -59,7 +59,7 @@ public class PolarbearEntity extends ArtemModModElements.ModElement {
 	 * breeding and the renderer. The same "bear" name is used as both the type id and the registry
 	 * name.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(1.8f, 1.2f)).func_206830_a("bear")
 					.setRegistryName("bear");

@@ -1,0 +1,53 @@
+// Stand-in for Minecraft 1.16.5's Block: builds its state container through func_206840_a, keeps a default state.
+package net.minecraft.block;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.state.Property;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.IItemProvider;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+
+public class Block extends AbstractBlock implements IItemProvider {
+	protected final StateContainer<Block, BlockState> field_176227_L;
+	private BlockState defaultState;
+
+	public Block(AbstractBlock.Properties properties) {
+		super(properties);
+		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>();
+		func_206840_a(builder);
+		Map<Property<?>, Comparable<?>> values = new HashMap<>();
+		for (Property<?> property : builder.properties)
+			values.put(property, property.func_177700_c().iterator().next());
+		field_176227_L = new StateContainer<>(new BlockState(this, values));
+		func_180632_j(field_176227_L.func_177621_b());
+	}
+
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+	}
+
+	protected final void func_180632_j(BlockState state) {
+		defaultState = state;
+	}
+
+	public final BlockState func_176223_P() {
+		return defaultState;
+	}
+
+	public BlockState func_196258_a(BlockItemUseContext context) {
+		return func_176223_P();
+	}
+
+	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+		return 0;
+	}
+
+	public Item func_199767_j() {
+		return Item.field_179220_a.get(this);
+	}
+}

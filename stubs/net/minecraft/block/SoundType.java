@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5's SoundType: the sound sets that the mod's blocks name.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185848_a = new SoundType(); // wood
+	public static final SoundType field_185851_d = new SoundType(); // stone
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.16.5's MeleeAttackGoal: its reach is whatever a subclass makes of func_179512_a.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.LivingEntity;
+
+public class MeleeAttackGoal extends Goal {
+	public MeleeAttackGoal(CreatureEntity creature, double speed, boolean useLongMemory) {
+	}
+
+	protected double func_179512_a(LivingEntity attackTarget) {
+		return 0;
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.16.5's Ingredient: a set of items that a stack matches.
+package net.minecraft.item.crafting;
+
+import java.util.Arrays;
+import java.util.Set;
+import java.util.function.Predicate;
+import java.util.stream.Collectors;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IItemProvider;
+
+public class Ingredient implements Predicate<ItemStack> {
+	public static final Ingredient field_193370_a = func_199804_a();
+	private final Set<Item> items;
+
+	private Ingredient(Set<Item> items) {
+		this.items = items;
+	}
+
+	public static Ingredient func_199804_a(IItemProvider... items) {
+		return new Ingredient(Arrays.stream(items).map(IItemProvider::func_199767_j).collect(Collectors.toSet()));
+	}
+
+	public static Ingredient func_193369_a(ItemStack... stacks) {
+		return func_199804_a(Arrays.stream(stacks).map(ItemStack::func_77973_b).toArray(IItemProvider[]::new));
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		return stack != null && items.contains(stack.func_77973_b());
+	}
+}
