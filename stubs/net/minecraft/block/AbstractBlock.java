@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's AbstractBlock: a block's properties and its overridable state behaviour.
+// Stand-in for Minecraft 1.16.5's AbstractBlock.
 package net.minecraft.block;
 
 import java.util.Collections;

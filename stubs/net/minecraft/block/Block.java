@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Block: builds its state container through func_206840_a, keeps a default state.
+// Stand-in for Minecraft 1.16.5's Block.
 package net.minecraft.block;
 
 import java.util.HashMap;

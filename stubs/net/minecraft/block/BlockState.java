@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's BlockState: a block with one value for each of its properties.
+// Stand-in for Minecraft 1.16.5's BlockState.
 package net.minecraft.block;
 
 import java.util.HashMap;

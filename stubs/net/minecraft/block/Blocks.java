@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Blocks: the vanilla blocks that the mod and the world need, the gold block with its item.
+// Stand-in for Minecraft 1.16.5's Blocks.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

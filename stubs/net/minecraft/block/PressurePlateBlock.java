@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's PressurePlateBlock: keeps what it is sensitive to.
+// Stand-in for Minecraft 1.16.5's PressurePlateBlock.
 package net.minecraft.block;
 
 public class PressurePlateBlock extends Block {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's SlabBlock: a block with a TYPE, bottom by default.
+// Stand-in for Minecraft 1.16.5's SlabBlock.
 package net.minecraft.block;
 
 import net.minecraft.state.EnumProperty;

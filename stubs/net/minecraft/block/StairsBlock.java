@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's StairsBlock, as Forge builds it: stairs shaped on a base state given by a supplier.
+// Stand-in for Minecraft 1.16.5's StairsBlock.
 package net.minecraft.block;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's AgeableEntity: a creature that has children.
+// Stand-in for Minecraft 1.16.5's AgeableEntity.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;

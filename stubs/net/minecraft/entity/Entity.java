@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Entity: its type, its world and its position.
+// Stand-in for Minecraft 1.16.5's Entity.
 package net.minecraft.entity;
 
 import net.minecraft.network.IPacket;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's EntitySpawnPlacementRegistry: keeps each type's spawn rule and tests it.
+// Stand-in for Minecraft 1.16.5's EntitySpawnPlacementRegistry.
 package net.minecraft.entity;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's EntityType: makes entities of its kind, and knows their width.
+// Stand-in for Minecraft 1.16.5's EntityType.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's LivingEntity: takes its type's attributes, and cannot be made without them.
+// Stand-in for Minecraft 1.16.5's LivingEntity.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.Attribute;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's MobEntity: makes its goal selector and lets the subclass fill it.
+// Stand-in for Minecraft 1.16.5's MobEntity.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's BlockItem: the item of a block, which the block then answers for.
+// Stand-in for Minecraft 1.16.5's BlockItem.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

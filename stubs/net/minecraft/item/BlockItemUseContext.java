@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's BlockItemUseContext: the use of a block item, placing its block.
+// Stand-in for Minecraft 1.16.5's BlockItemUseContext.
 package net.minecraft.item;
 
 import net.minecraft.entity.player.PlayerEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Food: hunger, saturation and whether it is meat.
+// Stand-in for Minecraft 1.16.5's Food.
 package net.minecraft.item;
 
 public class Food {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's IItemTier: the material numbers of a tool.
+// Stand-in for Minecraft 1.16.5's IItemTier.
 package net.minecraft.item;
 
 import net.minecraft.item.crafting.Ingredient;

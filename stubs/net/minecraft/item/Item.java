@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Item: its properties and the behaviour that items override.
+// Stand-in for Minecraft 1.16.5's Item.
 package net.minecraft.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ItemGroup: the creative tabs that the mod names.
+// Stand-in for Minecraft 1.16.5's ItemGroup.
 package net.minecraft.item;
 
 public class ItemGroup {

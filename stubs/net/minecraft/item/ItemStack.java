@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ItemStack: an item, a count and the damage taken.
+// Stand-in for Minecraft 1.16.5's ItemStack.
 package net.minecraft.item;
 
 import java.util.function.Consumer;

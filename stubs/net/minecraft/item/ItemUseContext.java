@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ItemUseContext: who used which stack, with which hand, on which face of which block.
+// Stand-in for Minecraft 1.16.5's ItemUseContext.
 package net.minecraft.item;
 
 import net.minecraft.entity.player.PlayerEntity;

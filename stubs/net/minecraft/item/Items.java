@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Items: the vanilla item that the mod names, the honeycomb.
+// Stand-in for Minecraft 1.16.5's Items.
 package net.minecraft.item;
 
 public class Items {

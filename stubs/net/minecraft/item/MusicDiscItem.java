@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's MusicDiscItem: keeps the sound it plays.
+// Stand-in for Minecraft 1.16.5's MusicDiscItem.
 package net.minecraft.item;
 
 import net.minecraft.util.SoundEvent;

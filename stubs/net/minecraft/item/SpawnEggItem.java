@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's SpawnEggItem: keeps the entity type it spawns.
+// Stand-in for Minecraft 1.16.5's SpawnEggItem.
 package net.minecraft.item;
 
 import net.minecraft.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's TieredItem, with the main-hand attack modifiers that its swords and tools add.
+// Stand-in for Minecraft 1.16.5's TieredItem.
 package net.minecraft.item;
 
 import com.google.common.collect.ImmutableMultimap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's LootContext: there are no loot tables here, so nothing is built from its builder.
+// Stand-in for Minecraft 1.16.5's LootContext.
 package net.minecraft.loot;
 
 public class LootContext {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's CompoundNBT: only named as a parameter here.
+// Stand-in for Minecraft 1.16.5's CompoundNBT.
 package net.minecraft.nbt;
 
 public class CompoundNBT {

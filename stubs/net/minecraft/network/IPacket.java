@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's IPacket: a packet for the client; the stand-in sends none.
+// Stand-in for Minecraft 1.16.5's IPacket.
 package net.minecraft.network;
 
 public interface IPacket<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's EnumProperty: a property whose values are an enum's constants.
+// Stand-in for Minecraft 1.16.5's EnumProperty.
 package net.minecraft.state;
 
 import java.util.Arrays;

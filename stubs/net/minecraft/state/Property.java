@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Property: a named block-state property with its allowed values.
+// Stand-in for Minecraft 1.16.5's Property.
 package net.minecraft.state;
 
 import java.util.Collection;

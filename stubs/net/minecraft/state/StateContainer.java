@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's StateContainer: the properties a block declares, and its base state.
+// Stand-in for Minecraft 1.16.5's StateContainer.
 package net.minecraft.state;
 
 import java.util.ArrayList;

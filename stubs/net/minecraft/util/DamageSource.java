@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's DamageSource: only named as a parameter here.
+// Stand-in for Minecraft 1.16.5's DamageSource.
 package net.minecraft.util;
 
 public class DamageSource {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Direction: the six faces, each with its axis and its step.
+// Stand-in for Minecraft 1.16.5's Direction.
 package net.minecraft.util;
 
 public enum Direction {

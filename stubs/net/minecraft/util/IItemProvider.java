@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's IItemProvider: anything that stands for an item (an item, a block).
+// Stand-in for Minecraft 1.16.5's IItemProvider.
 package net.minecraft.util;
 
 import net.minecraft.item.Item;

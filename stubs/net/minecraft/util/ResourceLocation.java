@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ResourceLocation: "namespace:path", namespace "minecraft" when none is given.
+// Stand-in for Minecraft 1.16.5's ResourceLocation.
 package net.minecraft.util;
 
 public class ResourceLocation {

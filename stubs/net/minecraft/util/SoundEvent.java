@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's SoundEvent: a named sound, kept in the sound registry.
+// Stand-in for Minecraft 1.16.5's SoundEvent.
 package net.minecraft.util;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's DifficultyInstance: only handed on here.
+// Stand-in for Minecraft 1.16.5's DifficultyInstance.
 package net.minecraft.world;
 
 public class DifficultyInstance {

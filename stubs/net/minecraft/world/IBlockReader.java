@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's IBlockReader: reads block states by position.
+// Stand-in for Minecraft 1.16.5's IBlockReader.
 package net.minecraft.world;
 
 import net.minecraft.block.BlockState;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's World: block states by position, air where none is set, under one light level.
+// Stand-in for Minecraft 1.16.5's World.
 package net.minecraft.world;
 
 import java.util.HashMap;

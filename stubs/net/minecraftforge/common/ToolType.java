@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's ToolType: the tool kinds that the mod names.
+// Stand-in for Forge 36's ToolType.
 package net.minecraftforge.common;
 
 public final class ToolType {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's RegistryEvent: Register is fired on the mod bus once for each registry.
+// Stand-in for Forge 36's RegistryEvent.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.GenericEvent;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's EventBus: calls the @SubscribeEvent instance methods whose parameter takes the event.
+// Stand-in for Forge 36's EventBus.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;

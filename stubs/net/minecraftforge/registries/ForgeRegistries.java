@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's ForgeRegistries: the registries of blocks, items, entity types and sounds.
+// Stand-in for Forge 36's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's ForgeRegistry: entries by id, in the order registered.
+// Stand-in for Forge 36's ForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's IForgeRegistry: registers entries and looks them up by id.
+// Stand-in for Forge 36's IForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.Set;

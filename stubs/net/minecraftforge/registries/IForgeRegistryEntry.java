@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's IForgeRegistryEntry: a thing registered under an id.
+// Stand-in for Forge 36's IForgeRegistryEntry.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

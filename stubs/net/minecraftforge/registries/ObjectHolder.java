@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's @ObjectHolder: the static final field takes the registry entry of this id once it is registered.
+// Stand-in for Forge 36's @ObjectHolder.
 package net.minecraftforge.registries;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Material: the materials that the mod and the world name, compared by identity.
+// Stand-in for Minecraft 1.16.5's Material.
 package net.minecraft.block.material;
 
 public class Material {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ITooltipFlag: only named as a parameter here.
+// Stand-in for Minecraft 1.16.5's ITooltipFlag.
 package net.minecraft.client.util;
 
 public interface ITooltipFlag {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's AnimalEntity: an ageable creature bred with a breeding item.
+// Stand-in for Minecraft 1.16.5's AnimalEntity.
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.AgeableEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's PlayerEntity: may edit the world while allowEdit holds.
+// Stand-in for Minecraft 1.16.5's PlayerEntity.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's BlockStateProperties: the shared axis property.
+// Stand-in for Minecraft 1.16.5's BlockStateProperties.
 package net.minecraft.state.properties;
 
 import net.minecraft.state.EnumProperty;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's BlockPos: whole-block coordinates.
+// Stand-in for Minecraft 1.16.5's BlockPos.
 package net.minecraft.util.math;
 
 import net.minecraft.util.Direction;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's MobSpawnInfo: what a biome spawns.
+// Stand-in for Minecraft 1.16.5's MobSpawnInfo.
 package net.minecraft.world.biome;
 
 import net.minecraft.entity.EntityType;

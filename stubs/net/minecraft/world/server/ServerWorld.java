@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ServerWorld: the world as the server runs it.
+// Stand-in for Minecraft 1.16.5's ServerWorld.
 package net.minecraft.world.server;
 
 import net.minecraft.util.math.BlockPos;

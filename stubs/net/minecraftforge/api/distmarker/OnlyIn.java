@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's @OnlyIn: marks what exists on one side only.
+// Stand-in for Forge 36's @OnlyIn.
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's MobSpawnInfoBuilder: a biome's spawners by classification, open to change while it loads.
+// Stand-in for Forge 36's MobSpawnInfoBuilder.
 package net.minecraftforge.common.world;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's BiomeLoadingEvent: a biome by name, with the spawns that listeners may add to.
+// Stand-in for Forge 36's BiomeLoadingEvent.
 package net.minecraftforge.event.world;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's GenericEvent: an event that reaches only the listeners of its type argument.
+// Stand-in for Forge 36's GenericEvent.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Type;

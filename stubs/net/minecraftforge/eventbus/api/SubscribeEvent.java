@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's @SubscribeEvent: marks an event listener method.
+// Stand-in for Forge 36's @SubscribeEvent.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

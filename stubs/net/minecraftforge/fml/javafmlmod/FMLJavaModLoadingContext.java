@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's FMLJavaModLoadingContext: the mod being loaded, its id and its event bus.
+// Stand-in for Forge 36's FMLJavaModLoadingContext.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's FMLPlayMessages: the packet that tells a client to spawn an entity.
+// Stand-in for Forge 36's FMLPlayMessages.
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.Entity;

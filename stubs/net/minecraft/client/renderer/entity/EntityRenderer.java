@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's EntityRenderer: draws one kind of entity with a texture and a shadow.
+// Stand-in for Minecraft 1.16.5's EntityRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's EntityRendererManager: handed to each renderer it makes.
+// Stand-in for Minecraft 1.16.5's EntityRendererManager.
 package net.minecraft.client.renderer.entity;
 
 public class EntityRendererManager {

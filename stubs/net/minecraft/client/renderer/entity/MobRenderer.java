@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's MobRenderer: keeps the mob's model and its shadow size.
+// Stand-in for Minecraft 1.16.5's MobRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.model.EntityModel;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ModelRenderer: a model part with its cubes and child parts; drawing gives each
-// cube's eight corners to the vertex builder, its own cubes first, then its children's (no lighting, texture or matrix maths).
+// Stand-in for Minecraft 1.16.5's ModelRenderer.
 package net.minecraft.client.renderer.model;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Attribute: a named entity attribute, compared by identity.
+// Stand-in for Minecraft 1.16.5's Attribute.
 package net.minecraft.entity.ai.attributes;
 
 public class Attribute {

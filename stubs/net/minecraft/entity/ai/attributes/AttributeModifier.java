@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's AttributeModifier: an amount that a modifier adds to an attribute.
+// Stand-in for Minecraft 1.16.5's AttributeModifier.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.UUID;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's AttributeModifierMap: an entity type's base attribute values.
+// Stand-in for Minecraft 1.16.5's AttributeModifierMap.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Attributes: the attributes that the mod names.
+// Stand-in for Minecraft 1.16.5's Attributes.
 package net.minecraft.entity.ai.attributes;
 
 public class Attributes {

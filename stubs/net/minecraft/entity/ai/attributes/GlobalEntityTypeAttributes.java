@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's GlobalEntityTypeAttributes: each living type's attributes, the player's and those that mods add.
+// Stand-in for Minecraft 1.16.5's GlobalEntityTypeAttributes.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.HashMap;

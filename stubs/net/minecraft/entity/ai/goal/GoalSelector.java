@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's GoalSelector: a mob's goals with their priorities, in the order added.
+// Stand-in for Minecraft 1.16.5's GoalSelector.
 package net.minecraft.entity.ai.goal;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's MeleeAttackGoal: its reach is whatever a subclass makes of func_179512_a.
+// Stand-in for Minecraft 1.16.5's MeleeAttackGoal.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;

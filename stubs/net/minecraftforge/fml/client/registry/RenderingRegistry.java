@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's RenderingRegistry: keeps the renderer factory of each entity type.
+// Stand-in for Forge 36's RenderingRegistry.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's FMLCommonSetupEvent: fired on the mod bus once registration is done.
+// Stand-in for Forge 36's FMLCommonSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;

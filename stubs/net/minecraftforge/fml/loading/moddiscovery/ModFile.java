@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's ModFile: a mod file with the data scanned from its classes.
+// Stand-in for Forge 36's ModFile.
 package net.minecraftforge.fml.loading.moddiscovery;
 
 import net.minecraftforge.forgespi.language.ModFileScanData;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's ModFileInfo: what a mod file's mods.toml says, and the file.
+// Stand-in for Forge 36's ModFileInfo.
 package net.minecraftforge.fml.loading.moddiscovery;
 
 public class ModFileInfo {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's CowModel: a head, and a body that carries four legs; it fits any entity.
+// Stand-in for Minecraft 1.16.5's CowModel.
 package net.minecraft.client.renderer.entity.model;
 
 import com.mojang.blaze3d.matrix.MatrixStack;

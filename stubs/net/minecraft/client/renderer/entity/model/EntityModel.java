@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's EntityModel: an entity's parts, its texture size, its pose and its drawing.
+// Stand-in for Minecraft 1.16.5's EntityModel.
 package net.minecraft.client.renderer.entity.model;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
