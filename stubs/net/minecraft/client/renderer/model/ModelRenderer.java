@@ -40,6 +40,7 @@ public class ModelRenderer {
 		return this;
 	}
 
+	// Gives each cube's eight corners to the buffer, its own cubes first, then its children's: no lighting, texture or matrix maths.
 	public void func_228309_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		for (ModelBox box : field_78804_l)
 			for (int corner = 0; corner < 8; corner++)
