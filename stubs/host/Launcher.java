@@ -65,6 +65,9 @@ public class Launcher {
 		if (loaded)
 			return;
 		loaded = true;
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (URL modsToml : Collections.list(Launcher.class.getClassLoader().getResources("META-INF/mods.toml"))) {
 			Path toml = Paths.get(modsToml.toURI());
 			Matcher modId = MOD_ID.matcher(new String(Files.readAllBytes(toml), StandardCharsets.UTF_8));
@@ -77,7 +80,7 @@ public class Launcher {
 				if (data.getAnnotationType().equals(Type.getType(Mod.class)))
 					Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
 			for (IForgeRegistry<?> registry : REGISTRIES)
-				register(modBus, registry, scan);
+				register(modBus, registry, scan, unsafe);
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new EntityAttributeCreationEvent());
 			modBus.post(new ModelRegistryEvent());
@@ -113,11 +116,9 @@ public class Launcher {
 	}
 
 	// Fires the registry's event on the mod bus, then fills each @ObjectHolder field of that registry's type whose id is now registered.
-	private static <V extends IForgeRegistryEntry<V>> void register(IEventBus modBus, IForgeRegistry<V> registry, ModFileScanData scan) throws Exception {
+	private static <V extends IForgeRegistryEntry<V>> void register(IEventBus modBus, IForgeRegistry<V> registry, ModFileScanData scan, Unsafe unsafe)
+			throws Exception {
 		modBus.post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
 			if (data.getTargetType() != ElementType.FIELD || !data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
