@@ -62,7 +62,7 @@ public class SakuraPlanksBlock extends ArtemModModElements.ModElement {
 			// breaking never drops nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

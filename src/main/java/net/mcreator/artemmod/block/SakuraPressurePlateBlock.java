@@ -56,7 +56,7 @@ public class SakuraPressurePlateBlock extends ArtemModModElements.ModElement {
 			// An empty loot result falls back to one plate item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

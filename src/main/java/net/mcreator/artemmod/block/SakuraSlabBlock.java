@@ -56,7 +56,7 @@ public class SakuraSlabBlock extends ArtemModModElements.ModElement {
 				return dropsOriginal;
 			// Fallback drop when the loot table yields nothing: a DOUBLE slab gives 2 items
 			// because it holds two halves, and a top or bottom slab gives 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

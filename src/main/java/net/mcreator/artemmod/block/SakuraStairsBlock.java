@@ -61,7 +61,7 @@ public class SakuraStairsBlock extends ArtemModModElements.ModElement {
 			// Only an empty loot result triggers the one-item fallback.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -55,7 +55,7 @@ public class ShungitebricksBlock extends ArtemModModElements.ModElement {
 			// Loot results are kept when present; otherwise the block drops one of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
