@@ -12,22 +12,6 @@ public class BlockPos {
 		this.z = z;
 	}
 
-	public BlockPos(BlockPos pos) {
-		this(pos.x, pos.y, pos.z);
-	}
-
-	public int func_177958_n() {
-		return x;
-	}
-
-	public int func_177956_o() {
-		return y;
-	}
-
-	public int func_177952_p() {
-		return z;
-	}
-
 	public BlockPos func_177972_a(Direction direction) {
 		return new BlockPos(x + direction.stepX, y + direction.stepY, z + direction.stepZ);
 	}

@@ -1,7 +1,5 @@
 package net.mcreator.artemmod.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.artemmod.ArtemModModElements;
 import net.mcreator.artemmod.entity.renderer.PolarbearRenderer;
 import net.minecraft.block.material.Material;
@@ -35,7 +33,6 @@ import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.Heightmap;
@@ -204,7 +201,7 @@ public class PolarbearEntity extends ArtemModModElements.ModElement {
 			// The child is always of the static type, whatever the partner is. It is initialised
 			// as a BREEDING spawn with no prior data and no NBT.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
-			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, null, null);
+			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(retval.func_233580_cy_()), SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 

@@ -74,8 +74,7 @@ public class MultytoolItem extends ArtemModModElements.ModElement {
 
 		public boolean func_150897_b(BlockState blockIn) {
 			// Any block whose harvest level is 2 or lower passes. A level 3 block fails.
-			int i = 2;
-			return i >= blockIn.getHarvestLevel();
+			return 2 >= blockIn.getHarvestLevel();
 		}
 
 		@Override

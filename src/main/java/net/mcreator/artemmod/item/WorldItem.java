@@ -27,9 +27,6 @@ public class WorldItem extends Item {
         BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
         ItemStack itemstack = context.func_195996_i();
         World world = context.func_195991_k();
-        int x = pos.func_177958_n();
-        int y = pos.func_177956_o();
-        int z = pos.func_177952_p();
 
         // If the player check on pos, face and stack fails, return FAIL before any portal spawns
         // or durability is spent.
