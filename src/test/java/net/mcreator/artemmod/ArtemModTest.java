@@ -128,7 +128,7 @@ class ArtemModTest {
 
 	@Test
 	void multytoolHitsMinesAndBreaksAt130() {
-		Item tool = MultytoolItem.block;
+		Item tool = MultytoolItem.item;
 		assertEquals(2, tooltip(tool));
 		Multimap<Attribute, AttributeModifier> mainHand = tool.func_111205_h(EquipmentSlotType.MAINHAND);
 		assertEquals(5, sum(mainHand, Attributes.field_233823_f_));
@@ -148,7 +148,7 @@ class ArtemModTest {
 
 	@Test
 	void piglinPickaxeLastsAndMendsWithGold() {
-		Item pickaxe = PiglinpickaxeItem.block;
+		Item pickaxe = PiglinpickaxeItem.item;
 		assertEquals(10000, new ItemStack(pickaxe).func_77958_k());
 		assertTrue(pickaxe.func_82789_a(new ItemStack(pickaxe), new ItemStack(Blocks.field_150340_R)));
 		assertTrue(pickaxe.func_234687_u_());
@@ -157,22 +157,22 @@ class ArtemModTest {
 
 	@Test
 	void rubinSwordAddsItsTier() {
-		assertEquals(100, new ItemStack(RubinswordItem.block).func_77958_k());
-		assertEquals(5, sum(RubinswordItem.block.func_111205_h(EquipmentSlotType.MAINHAND), Attributes.field_233823_f_));
+		assertEquals(100, new ItemStack(RubinswordItem.item).func_77958_k());
+		assertEquals(5, sum(RubinswordItem.item.func_111205_h(EquipmentSlotType.MAINHAND), Attributes.field_233823_f_));
 	}
 
 	@Test
 	void rubinFishingRodMendsOnlyWithRubin() {
-		Item rod = RubinfishingrodItem.block;
+		Item rod = RubinfishingrodItem.item;
 		assertEquals(109, new ItemStack(rod).func_77958_k());
 		assertEquals(1, tooltip(rod));
-		assertTrue(rod.func_82789_a(new ItemStack(rod), new ItemStack(RubinItem.block)));
+		assertTrue(rod.func_82789_a(new ItemStack(rod), new ItemStack(RubinItem.item)));
 		assertFalse(rod.func_82789_a(new ItemStack(rod), new ItemStack(Blocks.field_150340_R)));
 	}
 
 	@Test
 	void pikeIsMeat() {
-		Food food = PikefoodItem.block.func_219967_s();
+		Food food = PikefoodItem.item.func_219967_s();
 		assertEquals(Arrays.asList(2, 0.4f, true), Arrays.asList(food.func_221466_a(), food.func_221469_b(), food.func_221467_c()));
 	}
 
@@ -180,9 +180,9 @@ class ArtemModTest {
 	void discsPlayTheirRegisteredSounds() {
 		for (String sound : new String[] {"raiders", "the_ender_dragon"})
 			assertNotNull(getClass().getResource("/assets/artem_mod/sounds/" + sound + ".ogg"), sound);
-		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("artem_mod:raiders")), ((MusicDiscItem) RaidersItem.block).func_185075_h());
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("artem_mod:raiders")), ((MusicDiscItem) RaidersItem.item).func_185075_h());
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("artem_mod:the_ender_dragon")),
-				((MusicDiscItem) TheenderdragonItem.block).func_185075_h());
+				((MusicDiscItem) TheenderdragonItem.item).func_185075_h());
 	}
 
 	@Test

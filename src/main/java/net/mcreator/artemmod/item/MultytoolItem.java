@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArtemModModElements.ModElement.Tag
 public class MultytoolItem extends ArtemModModElements.ModElement {
 	@ObjectHolder("artem_mod:multytool")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MultytoolItem(ArtemModModElements instance) {
 		super(instance, 44);
@@ -34,7 +34,7 @@ public class MultytoolItem extends ArtemModModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The items list takes a supplier, so the item is built only when the supplier runs. The
-		// registry name "multytool" must match the ObjectHolder path, or the block field stays
+		// registry name "multytool" must match the ObjectHolder path, or the item field stays
 		// null.
 		elements.items
 				.add(() -> new ItemToolCustom() {

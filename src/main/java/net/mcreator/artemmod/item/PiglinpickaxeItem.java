@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArtemModModElements.ModElement.Tag
 public class PiglinpickaxeItem extends ArtemModModElements.ModElement {
 	@ObjectHolder("artem_mod:piglinpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PiglinpickaxeItem(ArtemModModElements instance) {
 		super(instance, 14);

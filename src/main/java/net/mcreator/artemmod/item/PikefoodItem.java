@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArtemModModElements.ModElement.Tag
 public class PikefoodItem extends ArtemModModElements.ModElement {
 	@ObjectHolder("artem_mod:pikefood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PikefoodItem(ArtemModModElements instance) {
 		super(instance, 63);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArtemModModElements.ModElement.Tag
 public class RaidersItem extends ArtemModModElements.ModElement {
 	@ObjectHolder("artem_mod:raiders")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RaidersItem(ArtemModModElements instance) {
 		super(instance, 67);

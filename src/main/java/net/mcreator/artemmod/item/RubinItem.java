@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArtemModModElements.ModElement.Tag
 public class RubinItem extends ArtemModModElements.ModElement {
 	@ObjectHolder("artem_mod:rubin")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubinItem(ArtemModModElements instance) {
 		super(instance, 40);

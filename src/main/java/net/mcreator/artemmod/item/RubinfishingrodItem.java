@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArtemModModElements.ModElement.Tag
 public class RubinfishingrodItem extends ArtemModModElements.ModElement {
 	@ObjectHolder("artem_mod:rubinfishingrod")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	/**
 	 * Registration goes through elements.items, and the item itself is built later by the
@@ -53,10 +53,10 @@ public class RubinfishingrodItem extends ArtemModModElements.ModElement {
 
 		@Override
 		public boolean func_82789_a(ItemStack itemstack, ItemStack repairItem) {
-			// Repair is allowed only with the exact instance held in RubinItem.block, compared by
+			// Repair is allowed only with the exact instance held in RubinItem.item, compared by
 			// reference. Every other item is refused.
 			Item repairStackItem = repairItem.func_77973_b();
-			if (repairStackItem == RubinItem.block)
+			if (repairStackItem == RubinItem.item)
 				return true;
 			return false;
 		}

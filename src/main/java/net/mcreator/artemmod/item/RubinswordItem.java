@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArtemModModElements.ModElement.Tag
 public class RubinswordItem extends ArtemModModElements.ModElement {
 	@ObjectHolder("artem_mod:rubinsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubinswordItem(ArtemModModElements instance) {
 		super(instance, 45);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArtemModModElements.ModElement.Tag
 public class TheenderdragonItem extends ArtemModModElements.ModElement {
 	@ObjectHolder("artem_mod:theenderdragon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TheenderdragonItem(ArtemModModElements instance) {
 		super(instance, 25);
