@@ -55,8 +55,7 @@ public class RubinfishingrodItem extends ArtemModModElements.ModElement {
 		public boolean func_82789_a(ItemStack itemstack, ItemStack repairItem) {
 			// Repair is allowed only with the exact instance held in RubinItem.item, compared by
 			// reference. Every other item is refused.
-			Item repairStackItem = repairItem.func_77973_b();
-			if (repairStackItem == RubinItem.item)
+			if (repairItem.func_77973_b() == RubinItem.item)
 				return true;
 			return false;
 		}
