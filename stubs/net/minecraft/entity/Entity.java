@@ -7,12 +7,10 @@ import net.minecraft.world.World;
 
 public abstract class Entity {
 	private final EntityType<?> type;
-	public World field_70170_p;
 	private BlockPos position = new BlockPos(0, 0, 0);
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
-		field_70170_p = world;
 	}
 
 	public EntityType<?> func_200600_R() {

@@ -10,7 +10,6 @@ import net.minecraft.world.World;
 public abstract class MobEntity extends LivingEntity {
 	protected int field_70728_aV;
 	protected final GoalSelector field_70714_bg = new GoalSelector();
-	private boolean noAI;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -20,8 +19,8 @@ public abstract class MobEntity extends LivingEntity {
 	protected void func_184651_r() {
 	}
 
+	// No AI ticks here.
 	public void func_94061_f(boolean disable) {
-		noAI = disable;
 	}
 
 	public static AttributeModifierMap.MutableAttribute func_233666_p_() {
